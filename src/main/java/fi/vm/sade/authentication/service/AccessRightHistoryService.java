@@ -33,7 +33,7 @@ public interface AccessRightHistoryService {
     @RequestWrapper(localName = "listKayttoOikeusHistoryForHenkilo", targetNamespace = "http://service.authentication.sade.vm.fi/types", className = "fi.vm.sade.authentication.service.types.ListKayttoOikeusHistoryForHenkilo")
     @ResponseWrapper(localName = "listKayttoOikeusHistoryForHenkiloResponse", targetNamespace = "http://service.authentication.sade.vm.fi/types", className = "fi.vm.sade.authentication.service.types.ListKayttoOikeusHistoryForHenkiloResponseType")
     public List<KayttoOikeusHistoriaType> listKayttoOikeusHistoryForHenkilo(
-        @WebParam(name = "oid", targetNamespace = "")
+        @WebParam(name = "henkiloOid", targetNamespace = "")
         String oid);
 
 }

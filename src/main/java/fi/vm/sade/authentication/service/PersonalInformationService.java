@@ -81,14 +81,14 @@ public interface PersonalInformationService {
     @ResponseWrapper(localName = "listKayttoOikeusRyhmasResponse", targetNamespace = "http://service.authentication.sade.vm.fi/types", className = "fi.vm.sade.authentication.service.types.ListKayttoOikeusRyhmasResponseType")
     public java.util.List<fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaType> listKayttoOikeusRyhmas();
 
-    // No SOAP action is set. The HenkiloType returned is read from the updatedHenkilo element of
+    // No SOAP action is set. The HenkiloFatType returned is read from the updatedHenkilo element of
     // the response.
     @RequestWrapper(localName = "updateHenkilo", targetNamespace = "http://service.authentication.sade.vm.fi/types", className = "fi.vm.sade.authentication.service.types.UpdateHenkiloType")
     @WebMethod
     @WebResult(name = "updatedHenkilo", targetNamespace = "")
     @ResponseWrapper(localName = "updateHenkiloResponse", targetNamespace = "http://service.authentication.sade.vm.fi/types", className = "fi.vm.sade.authentication.service.types.UpdateHenkiloResponseType")
-    public fi.vm.sade.authentication.service.types.dto.HenkiloType updateHenkilo(
+    public fi.vm.sade.authentication.service.types.dto.HenkiloFatType updateHenkilo(
         @WebParam(name = "henkilo", targetNamespace = "")
-        fi.vm.sade.authentication.service.types.dto.HenkiloType henkilo
+        fi.vm.sade.authentication.service.types.dto.HenkiloFatType henkilo
     ) throws GenericFault;
 }

@@ -1,0 +1,128 @@
+package fi.vm.sade.authentication.service.types.dto;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * An access right: a role in a service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimpleKayttoOikeusType", propOrder = {
+    "id",
+    "palvelu",
+    "rooli"
+})
+public class SimpleKayttoOikeusType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    protected long id;
+    protected String palvelu;
+    protected String rooli;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long value) {
+        this.id = value;
+    }
+
+    public String getPalvelu() {
+        return palvelu;
+    }
+
+    public void setPalvelu(String value) {
+        this.palvelu = value;
+    }
+
+    public String getRooli() {
+        return rooli;
+    }
+
+    public void setRooli(String value) {
+        this.rooli = value;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            long theId;
+            theId = this.getId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "id", theId), currentHashCode, theId);
+        }
+        {
+            String thePalvelu;
+            thePalvelu = this.getPalvelu();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "palvelu", thePalvelu), currentHashCode, thePalvelu);
+        }
+        {
+            String theRooli;
+            theRooli = this.getRooli();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "rooli", theRooli), currentHashCode, theRooli);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof SimpleKayttoOikeusType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final SimpleKayttoOikeusType that = ((SimpleKayttoOikeusType) object);
+        {
+            long lhsId;
+            lhsId = this.getId();
+            long rhsId;
+            rhsId = that.getId();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "id", lhsId), LocatorUtils.property(thatLocator, "id", rhsId), lhsId, rhsId)) {
+                return false;
+            }
+        }
+        {
+            String lhsPalvelu;
+            lhsPalvelu = this.getPalvelu();
+            String rhsPalvelu;
+            rhsPalvelu = that.getPalvelu();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "palvelu", lhsPalvelu), LocatorUtils.property(thatLocator, "palvelu", rhsPalvelu), lhsPalvelu, rhsPalvelu)) {
+                return false;
+            }
+        }
+        {
+            String lhsRooli;
+            lhsRooli = this.getRooli();
+            String rhsRooli;
+            rhsRooli = that.getRooli();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "rooli", lhsRooli), LocatorUtils.property(thatLocator, "rooli", rhsRooli), lhsRooli, rhsRooli)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+}
