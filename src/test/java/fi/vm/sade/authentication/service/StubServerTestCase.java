@@ -1,0 +1,70 @@
+package fi.vm.sade.authentication.service;
+
+import fi.vm.sade.authentication.service.types.AddHenkiloDataType;
+import fi.vm.sade.authentication.service.types.YhteystiedotType;
+import fi.vm.sade.authentication.service.types.dto.HenkiloType;
+import fi.vm.sade.authentication.service.types.dto.HenkiloTyyppiType;
+import fi.vm.sade.authentication.service.types.dto.KayttajatiedotType;
+import fi.vm.sade.authentication.service.types.dto.KielisyysType;
+import fi.vm.sade.authentication.service.types.dto.YhteystiedotRyhmaType;
+import fi.vm.sade.authentication.stub.StubServer;
+
+import java.net.URL;
+import java.util.GregorianCalendar;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+/** Starts the stand-in server in-process on a free loopback port, one for each test class. */
+public abstract class StubServerTestCase {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    protected static URL wsdl(String service) throws Exception {
+        return new URL(server.baseUrl() + "/" + service + "?wsdl");
+    }
+
+    /** Adds a person with a username, a hetu, an e-mail address and a password. */
+    protected static HenkiloType addPerson(String sukunimi, String username, String hetu, String password) throws Exception {
+        AddHenkiloDataType data = new AddHenkiloDataType();
+        data.setEtunimet("Matti Juhani");
+        data.setKutsumanimi("Matti");
+        data.setSukunimi(sukunimi);
+        data.setHetu(hetu);
+        KayttajatiedotType kayttajatiedot = new KayttajatiedotType();
+        kayttajatiedot.setUsername(username);
+        data.setKayttajatiedot(kayttajatiedot);
+        data.setHenkiloTyyppi(HenkiloTyyppiType.VIRKAILIJA);
+        KielisyysType kieli = new KielisyysType();
+        kieli.setKieliKoodi("fi");
+        data.setAsiointiKieli(kieli);
+        YhteystiedotType yhteystieto = new YhteystiedotType();
+        yhteystieto.setSahkoposti(username + "@example.org");
+        YhteystiedotRyhmaType ryhma = new YhteystiedotRyhmaType();
+        ryhma.getYhteystieto().add(yhteystieto);
+        data.getYhteystiedot().add(ryhma);
+        UserManagementService userManagement = new UserManagementService_Service(wsdl("UserManagementService")).getUserManagementServicePort();
+        HenkiloType henkilo = userManagement.addHenkilo(data);
+        userManagement.changePasswordAsAdmin(henkilo.getOidHenkilo(), henkilo.getOidHenkilo(), password);
+        return henkilo;
+    }
+
+    protected static XMLGregorianCalendar daysFromNow(int days) throws Exception {
+        GregorianCalendar calendar = new GregorianCalendar();
+        calendar.add(GregorianCalendar.DAY_OF_MONTH, days);
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+    }
+}
