@@ -28,9 +28,6 @@ public class AccessRightAdminServiceImpl implements AccessRightAdminService {
     @Override
     public void updateKayttoOikeusRyhma(Holder<KayttoOikeusRyhmaType> kayttoOikeusRyhma) throws GenericFault {
         KayttoOikeusRyhmaType ryhma = kayttoOikeusRyhma.value;
-        if (ryhma.getId() == null) {
-            throw Store.fault("KAYTTOOIKEUSRYHMA_NOT_FOUND", "The group has no id");
-        }
         store.ryhma(ryhma.getId());
         store.ryhmat.put(ryhma.getId(), withCatalogueRights(ryhma));
     }

@@ -156,12 +156,16 @@ final class Store {
         return new ArrayList<T>(all.subList(from, to));
     }
 
-    HenkiloFatType person(String oid) throws GenericFault {
-        HenkiloFatType henkilo = oid == null ? null : persons.get(oid);
-        if (henkilo == null) {
-            throw fault("HENKILO_NOT_FOUND", "No person with oid " + oid);
+    /** The value, or a GenericFault with the errorCode when it is null. */
+    static <T> T found(T value, String errorCode, String explanation) throws GenericFault {
+        if (value == null) {
+            throw fault(errorCode, explanation);
         }
-        return henkilo;
+        return value;
+    }
+
+    HenkiloFatType person(String oid) throws GenericFault {
+        return found(persons.get(oid), "HENKILO_NOT_FOUND", "No person with oid " + oid);
     }
 
     /** Stores a new person with a new id, under the given oid or, when that is unset or taken, a new one. */
@@ -226,20 +230,12 @@ final class Store {
         return to;
     }
 
-    KayttoOikeusRyhmaType ryhma(long id) throws GenericFault {
-        KayttoOikeusRyhmaType ryhma = ryhmat.get(id);
-        if (ryhma == null) {
-            throw fault("KAYTTOOIKEUSRYHMA_NOT_FOUND", "No access right group with id " + id);
-        }
-        return ryhma;
+    KayttoOikeusRyhmaType ryhma(Long id) throws GenericFault {
+        return found(ryhmat.get(id), "KAYTTOOIKEUSRYHMA_NOT_FOUND", "No access right group with id " + id);
     }
 
     KayttoOikeusType kayttoOikeus(long id) throws GenericFault {
-        KayttoOikeusType kayttoOikeus = kayttoOikeudet.get(id);
-        if (kayttoOikeus == null) {
-            throw fault("KAYTTOOIKEUS_NOT_FOUND", "No access right with id " + id);
-        }
-        return kayttoOikeus;
+        return found(kayttoOikeudet.get(id), "KAYTTOOIKEUS_NOT_FOUND", "No access right with id " + id);
     }
 
     /** Grants, changes or closes groups for a person in an organisation, with an event for each. */
@@ -424,11 +420,7 @@ final class Store {
     }
 
     AnomusType anomus(long id) throws GenericFault {
-        AnomusType anomus = anomukset.get(id);
-        if (anomus == null) {
-            throw fault("ANOMUS_NOT_FOUND", "No requisition with id " + id);
-        }
-        return anomus;
+        return found(anomukset.get(id), "ANOMUS_NOT_FOUND", "No requisition with id " + id);
     }
 
     static SimpleHenkiloType simpleHenkilo(HenkiloType henkilo) {
