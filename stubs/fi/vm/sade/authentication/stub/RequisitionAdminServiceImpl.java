@@ -40,6 +40,9 @@ public class RequisitionAdminServiceImpl implements RequisitionAdminService {
         if (!rejected) {
             String henkiloOid = stored.getHenkilo().getOidHenkilo();
             String organisaatioOid = anomus.getOrganisationOid() != null ? anomus.getOrganisationOid() : stored.getOrganisaatioOid();
+            for (UpdateMyonnettyKayttooikeusDataType data : anomus.getUpdateMyonnettyKayttooikeus()) {
+                store.kayttoOikeus(data.getKayttooikeusId());
+            }
             store.grantGroups(henkiloOid, organisaatioOid, anomus.getKasittelijaOid(), anomus.getUpdateMyonnettyKayttooikeusryhmas());
             store.grantRights(henkiloOid, organisaatioOid, anomus.getKasittelijaOid(), anomus.getUpdateMyonnettyKayttooikeus());
         }

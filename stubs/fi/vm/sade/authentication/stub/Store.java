@@ -44,6 +44,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -268,7 +269,7 @@ final class Store {
             KayttoOikeudenTilaType tila, XMLGregorianCalendar alku, XMLGregorianCalendar loppu, String syy) {
         Grant grant = null;
         for (Grant g : grants) {
-            if (g.henkiloOid.equals(henkiloOid) && g.organisaatioOid.equals(organisaatioOid)
+            if (g.henkiloOid.equals(henkiloOid) && Objects.equals(g.organisaatioOid, organisaatioOid)
                     && (ryhmaId != null ? ryhmaId.equals(g.ryhmaId) : kayttoOikeusId.equals(g.kayttoOikeusId))) {
                 grant = g;
             }

@@ -8,6 +8,7 @@ import fi.vm.sade.authentication.service.types.AnomusDataType;
 import fi.vm.sade.authentication.service.types.AnomusPagingObjectType;
 import fi.vm.sade.authentication.service.types.AnomusSearchObjectType;
 import fi.vm.sade.authentication.service.types.UpdateAnomusDataType;
+import fi.vm.sade.authentication.service.types.UpdateMyonnettyKayttooikeusDataType;
 import fi.vm.sade.authentication.service.types.UpdateMyonnettyKayttooikeusryhmasDataType;
 import fi.vm.sade.authentication.service.types.YhteystiedotType;
 import fi.vm.sade.authentication.service.types.dto.AnomuksenTilaType;
@@ -153,6 +154,38 @@ public class RequisitionsTest extends StubServerTestCase {
         } catch (GenericFault fault) {
             assertEquals("HENKILO_NOT_FOUND", fault.getFaultInfo().getErrorCode());
         }
+
+        HenkiloType henkilo = addPerson("Laine", "laine", "060690-929X", "salasana");
+        KayttoOikeusRyhmaType ryhma = addGroup("Kirjasto");
+        requisitionAdmin().addAnomus(anomus(henkilo.getOidHenkilo(), "1.2.246.562.10.11", ryhma.getId()));
+        AnomusSearchObjectType search = new AnomusSearchObjectType();
+        search.setHenkiloOid(henkilo.getOidHenkilo());
+        UpdateAnomusDataType update = handle(requisitions().listAnomus(search, null).get(0).getId(), AnomuksenTilaType.KASITELTY, ryhma.getId(), null);
+        UpdateMyonnettyKayttooikeusDataType unknownRight = new UpdateMyonnettyKayttooikeusDataType();
+        unknownRight.setKayttooikeusId(999999L);
+        unknownRight.setTila(KayttoOikeudenTilaType.MYONNETTY);
+        update.getUpdateMyonnettyKayttooikeus().add(unknownRight);
+        try {
+            requisitionAdmin().updateAnomus(update);
+            fail();
+        } catch (GenericFault fault) {
+            assertEquals("KAYTTOOIKEUS_NOT_FOUND", fault.getFaultInfo().getErrorCode());
+        }
+        assertEquals(0, groupEvents(henkilo.getOidHenkilo()));
+    }
+
+    @Test
+    public void requisitionsWithoutAnOrganisationAreGranted() throws Exception {
+        HenkiloType henkilo = addPerson("Lehto", "lehto", "070790-930Y", "salasana");
+        KayttoOikeusRyhmaType ryhma = addGroup("Vierailijat");
+        requisitionAdmin().addAnomus(anomus(henkilo.getOidHenkilo(), null, ryhma.getId()));
+        requisitionAdmin().addAnomus(anomus(henkilo.getOidHenkilo(), null, ryhma.getId()));
+        AnomusSearchObjectType search = new AnomusSearchObjectType();
+        search.setHenkiloOid(henkilo.getOidHenkilo());
+        for (AnomusType anomus : requisitions().listAnomus(search, null)) {
+            requisitionAdmin().updateAnomus(handle(anomus.getId(), AnomuksenTilaType.KASITELTY, ryhma.getId(), null));
+        }
+        assertEquals(2, groupEvents(henkilo.getOidHenkilo()));
     }
 
     @Test
