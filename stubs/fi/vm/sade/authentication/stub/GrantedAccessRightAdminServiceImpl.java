@@ -5,8 +5,10 @@ package fi.vm.sade.authentication.stub;
 
 import fi.vm.sade.authentication.service.GenericFault;
 import fi.vm.sade.authentication.service.GrantedAccessRightAdminService;
+import fi.vm.sade.authentication.service.types.UpdateMyonnettyKayttooikeusDataType;
 import fi.vm.sade.authentication.service.types.UpdateMyonnettyKayttooikeusryhmasDataType;
 
+import java.util.Collections;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -25,6 +27,6 @@ public class GrantedAccessRightAdminServiceImpl implements GrantedAccessRightAdm
     @Override
     public void updateMyonnettyKayttooikeusryhmas(List<UpdateMyonnettyKayttooikeusryhmasDataType> updateData, String henkiloOid,
             String organisaatioOid, String kasittelijaOid) throws GenericFault {
-        store.grantGroups(henkiloOid, organisaatioOid, kasittelijaOid, updateData);
+        store.grant(henkiloOid, organisaatioOid, kasittelijaOid, updateData, Collections.<UpdateMyonnettyKayttooikeusDataType>emptyList());
     }
 }

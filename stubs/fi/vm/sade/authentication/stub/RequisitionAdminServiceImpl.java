@@ -40,11 +40,8 @@ public class RequisitionAdminServiceImpl implements RequisitionAdminService {
         if (!rejected) {
             String henkiloOid = stored.getHenkilo().getOidHenkilo();
             String organisaatioOid = anomus.getOrganisationOid() != null ? anomus.getOrganisationOid() : stored.getOrganisaatioOid();
-            for (UpdateMyonnettyKayttooikeusDataType data : anomus.getUpdateMyonnettyKayttooikeus()) {
-                store.kayttoOikeus(data.getKayttooikeusId());
-            }
-            store.grantGroups(henkiloOid, organisaatioOid, anomus.getKasittelijaOid(), anomus.getUpdateMyonnettyKayttooikeusryhmas());
-            store.grantRights(henkiloOid, organisaatioOid, anomus.getKasittelijaOid(), anomus.getUpdateMyonnettyKayttooikeus());
+            store.grant(henkiloOid, organisaatioOid, anomus.getKasittelijaOid(), anomus.getUpdateMyonnettyKayttooikeusryhmas(),
+                    anomus.getUpdateMyonnettyKayttooikeus());
         }
         for (HaettuKayttoOikeusRyhmaType haettu : stored.getHaettuKayttoOikeusRyhma()) {
             for (UpdateMyonnettyKayttooikeusryhmasDataType data : anomus.getUpdateMyonnettyKayttooikeusryhmas()) {

@@ -239,27 +239,24 @@ final class Store {
         return found(kayttoOikeudet.get(id), "KAYTTOOIKEUS_NOT_FOUND", "No access right with id " + id);
     }
 
-    /** Grants, changes or closes groups for a person in an organisation, with an event for each. */
-    void grantGroups(String henkiloOid, String organisaatioOid, String kasittelijaOid,
-            List<UpdateMyonnettyKayttooikeusryhmasDataType> updateData) throws GenericFault {
+    /**
+     * Grants, changes or closes groups and single access rights for a person in an organisation, with an event for
+     * each. Nothing is applied unless the person and every group and right are known.
+     */
+    void grant(String henkiloOid, String organisaatioOid, String kasittelijaOid,
+            List<UpdateMyonnettyKayttooikeusryhmasDataType> groups, List<UpdateMyonnettyKayttooikeusDataType> rights) throws GenericFault {
         person(henkiloOid);
-        for (UpdateMyonnettyKayttooikeusryhmasDataType data : updateData) {
+        for (UpdateMyonnettyKayttooikeusryhmasDataType data : groups) {
             ryhma(data.getKayttooikeusryhmaId());
         }
-        for (UpdateMyonnettyKayttooikeusryhmasDataType data : updateData) {
+        for (UpdateMyonnettyKayttooikeusDataType data : rights) {
+            kayttoOikeus(data.getKayttooikeusId());
+        }
+        for (UpdateMyonnettyKayttooikeusryhmasDataType data : groups) {
             apply(henkiloOid, organisaatioOid, kasittelijaOid, data.getKayttooikeusryhmaId(), null, data.getTila(),
                     data.getVoimassaAlkuPvm(), data.getVoimassaLoppuPvm(), data.getSyy());
         }
-    }
-
-    /** Grants, changes or closes single access rights for a person in an organisation. */
-    void grantRights(String henkiloOid, String organisaatioOid, String kasittelijaOid,
-            List<UpdateMyonnettyKayttooikeusDataType> updateData) throws GenericFault {
-        person(henkiloOid);
-        for (UpdateMyonnettyKayttooikeusDataType data : updateData) {
-            kayttoOikeus(data.getKayttooikeusId());
-        }
-        for (UpdateMyonnettyKayttooikeusDataType data : updateData) {
+        for (UpdateMyonnettyKayttooikeusDataType data : rights) {
             apply(henkiloOid, organisaatioOid, kasittelijaOid, null, data.getKayttooikeusId(), data.getTila(),
                     data.getVoimassaAlkuPvm(), data.getVoimassaLoppuPvm(), data.getSyy());
         }
