@@ -24,7 +24,6 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.Test;
@@ -44,20 +43,6 @@ public class AccessRightsTest extends StubServerTestCase {
             }
         }
         throw new AssertionError(palvelu + " " + rooli);
-    }
-
-    /** Adds a group of the given catalogue rights, named only by their ids. */
-    private static KayttoOikeusRyhmaType addGroup(String name, KayttoOikeusType... rights) throws Exception {
-        KayttoOikeusRyhmaType ryhma = new KayttoOikeusRyhmaType();
-        ryhma.setName(name);
-        for (KayttoOikeusType right : rights) {
-            KayttoOikeusType byId = new KayttoOikeusType();
-            byId.setId(right.getId());
-            ryhma.getKayttoOikeus().add(byId);
-        }
-        Holder<KayttoOikeusRyhmaType> holder = new Holder<KayttoOikeusRyhmaType>(ryhma);
-        new AccessRightAdminService_Service(wsdl("AccessRightAdminService")).getAccessRightAdminServicePort().addKayttoOikeusRyhma(holder);
-        return holder.value;
     }
 
     private static void grant(String henkiloOid, long ryhmaId, KayttoOikeudenTilaType tila, XMLGregorianCalendar alku,
@@ -119,9 +104,7 @@ public class AccessRightsTest extends StubServerTestCase {
         assertEquals(ORGANISAATIO, identity.getAuthorizationData().getGroups().getGroup().get(0).getOrganisaatioOid());
         assertEquals(2, identity.getAuthorizationData().getAccessrights().getAccessRight().size());
 
-        PersonalInformationService own = new PersonalInformationService_Service(wsdl("PersonalInformationService")).getPersonalInformationServicePort();
-        ((BindingProvider) own).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, "rantanen");
-        ((BindingProvider) own).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "salasana");
+        PersonalInformationService own = personalInformation("rantanen", "salasana");
         assertEquals(Arrays.asList(ryhma), own.listKayttoOikeusRyhmas());
 
         HenkiloSearchObjectType search = new HenkiloSearchObjectType();

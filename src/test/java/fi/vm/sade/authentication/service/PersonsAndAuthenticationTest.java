@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
@@ -41,15 +40,6 @@ public class PersonsAndAuthenticationTest extends StubServerTestCase {
 
     private static AuthenticationService authentication() throws Exception {
         return new AuthenticationService_Service(wsdl("AuthenticationService")).getAuthenticationServicePort();
-    }
-
-    private static PersonalInformationService personalInformation(String username, String password) throws Exception {
-        PersonalInformationService service = new PersonalInformationService_Service(wsdl("PersonalInformationService")).getPersonalInformationServicePort();
-        if (username != null) {
-            ((BindingProvider) service).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
-            ((BindingProvider) service).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
-        }
-        return service;
     }
 
     private static OrganisaatioHenkiloType joinOrganisation(String oid, String organisaatioOid, String tehtavanimike) throws Exception {

@@ -17,14 +17,11 @@ import fi.vm.sade.authentication.service.types.dto.AnomusTyyppiType;
 import fi.vm.sade.authentication.service.types.dto.HenkiloType;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeudenTilaType;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaType;
-import fi.vm.sade.authentication.service.types.dto.KayttoOikeusType;
 import fi.vm.sade.authentication.service.types.dto.SimpleAnomusType;
 
 import java.util.Collections;
 import java.util.List;
 
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
@@ -39,14 +36,8 @@ public class RequisitionsTest extends StubServerTestCase {
     }
 
     private static KayttoOikeusRyhmaType addGroup(String name) throws Exception {
-        KayttoOikeusType right = new AccessRightService_Service(wsdl("AccessRightService")).getAccessRightServicePort()
-                .listKayttoOikeus(Collections.<Long>emptyList()).get(0);
-        KayttoOikeusRyhmaType ryhma = new KayttoOikeusRyhmaType();
-        ryhma.setName(name);
-        ryhma.getKayttoOikeus().add(right);
-        Holder<KayttoOikeusRyhmaType> holder = new Holder<KayttoOikeusRyhmaType>(ryhma);
-        new AccessRightAdminService_Service(wsdl("AccessRightAdminService")).getAccessRightAdminServicePort().addKayttoOikeusRyhma(holder);
-        return holder.value;
+        return addGroup(name, new AccessRightService_Service(wsdl("AccessRightService")).getAccessRightServicePort()
+                .listKayttoOikeus(Collections.<Long>emptyList()).get(0));
     }
 
     private static AnomusDataType anomus(String henkiloOid, String organisaatioOid, long ryhmaId) {
@@ -122,9 +113,7 @@ public class RequisitionsTest extends StubServerTestCase {
     public void theCallersOwnRequisitions() throws Exception {
         HenkiloType henkilo = addPerson("Ojala", "ojala", "030390-926U", "salasana");
         KayttoOikeusRyhmaType ryhma = addGroup("Oppilaat");
-        PersonalInformationService own = new PersonalInformationService_Service(wsdl("PersonalInformationService")).getPersonalInformationServicePort();
-        ((BindingProvider) own).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, "ojala");
-        ((BindingProvider) own).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "salasana");
+        PersonalInformationService own = personalInformation("ojala", "salasana");
         own.addAnomus(anomus("someone else's oid", "1.2.246.562.10.7", ryhma.getId()));
 
         List<SimpleAnomusType> mine = own.listSimpleAnomus();

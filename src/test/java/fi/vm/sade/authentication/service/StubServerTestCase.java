@@ -5,6 +5,8 @@ import fi.vm.sade.authentication.service.types.YhteystiedotType;
 import fi.vm.sade.authentication.service.types.dto.HenkiloType;
 import fi.vm.sade.authentication.service.types.dto.HenkiloTyyppiType;
 import fi.vm.sade.authentication.service.types.dto.KayttajatiedotType;
+import fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaType;
+import fi.vm.sade.authentication.service.types.dto.KayttoOikeusType;
 import fi.vm.sade.authentication.service.types.dto.KielisyysType;
 import fi.vm.sade.authentication.service.types.dto.YhteystiedotRyhmaType;
 import fi.vm.sade.authentication.stub.StubServer;
@@ -14,6 +16,8 @@ import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Holder;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,6 +64,30 @@ public abstract class StubServerTestCase {
         HenkiloType henkilo = userManagement.addHenkilo(data);
         userManagement.changePasswordAsAdmin(henkilo.getOidHenkilo(), henkilo.getOidHenkilo(), password);
         return henkilo;
+    }
+
+    /** The PersonalInformationService port, acting for the given username and password when one is given. */
+    protected static PersonalInformationService personalInformation(String username, String password) throws Exception {
+        PersonalInformationService service = new PersonalInformationService_Service(wsdl("PersonalInformationService")).getPersonalInformationServicePort();
+        if (username != null) {
+            ((BindingProvider) service).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
+            ((BindingProvider) service).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
+        }
+        return service;
+    }
+
+    /** Adds a group of the given catalogue rights, named only by their ids. */
+    protected static KayttoOikeusRyhmaType addGroup(String name, KayttoOikeusType... rights) throws Exception {
+        KayttoOikeusRyhmaType ryhma = new KayttoOikeusRyhmaType();
+        ryhma.setName(name);
+        for (KayttoOikeusType right : rights) {
+            KayttoOikeusType byId = new KayttoOikeusType();
+            byId.setId(right.getId());
+            ryhma.getKayttoOikeus().add(byId);
+        }
+        Holder<KayttoOikeusRyhmaType> holder = new Holder<KayttoOikeusRyhmaType>(ryhma);
+        new AccessRightAdminService_Service(wsdl("AccessRightAdminService")).getAccessRightAdminServicePort().addKayttoOikeusRyhma(holder);
+        return holder.value;
     }
 
     protected static XMLGregorianCalendar daysFromNow(int days) throws Exception {
