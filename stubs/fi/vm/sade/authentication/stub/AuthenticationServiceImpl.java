@@ -38,8 +38,8 @@ public class AuthenticationServiceImpl implements AuthenticationService {
 
     @Override
     public IdentifiedHenkiloType getIdentityByUsernameAndPassword(String username, String password, Boolean fast) {
-        HenkiloFatType henkilo = store.byUsername(username);
-        if (henkilo == null || password == null || !password.equals(store.passwords.get(henkilo.getOidHenkilo()))) {
+        HenkiloFatType henkilo = store.byCredentials(username, password);
+        if (henkilo == null) {
             throw new WebServiceException("Wrong username or password");
         }
         return identity(henkilo);

@@ -55,8 +55,8 @@ public class PersonalInformationServiceImpl implements PersonalInformationServic
             throw Store.fault("AUTHENTICATION_REQUIRED", "No credentials were sent");
         }
         String[] credentials = new String(Base64.getDecoder().decode(authorization.substring(6)), StandardCharsets.UTF_8).split(":", 2);
-        HenkiloFatType henkilo = store.byUsername(credentials[0]);
-        if (henkilo == null || credentials.length < 2 || !credentials[1].equals(store.passwords.get(henkilo.getOidHenkilo()))) {
+        HenkiloFatType henkilo = credentials.length < 2 ? null : store.byCredentials(credentials[0], credentials[1]);
+        if (henkilo == null) {
             throw Store.fault("AUTHENTICATION_FAILED", "Wrong username or password");
         }
         return henkilo;

@@ -188,6 +188,12 @@ final class Store {
         return null;
     }
 
+    /** The person with this username and password; null when either is wrong. */
+    HenkiloFatType byCredentials(String username, String password) {
+        HenkiloFatType henkilo = byUsername(username);
+        return henkilo != null && password != null && password.equals(passwords.get(henkilo.getOidHenkilo())) ? henkilo : null;
+    }
+
     HenkiloFatType byHetu(String hetu) {
         for (HenkiloFatType henkilo : persons.values()) {
             if (hetu != null && hetu.equals(henkilo.getHetu())) {
